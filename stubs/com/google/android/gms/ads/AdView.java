@@ -1,0 +1,14 @@
+// Stand-in for the ad service's banner view: it fetches no ad; the layout draws it as a plain strip.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void loadAd(AdRequest adRequest) {}
+}
