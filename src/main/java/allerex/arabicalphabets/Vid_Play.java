@@ -20,7 +20,7 @@ public class Vid_Play extends YouTubeBaseActivity implements YouTubePlayer.OnIni
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_vid__play);
-    youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+    youTubeView = findViewById(R.id.youtube_view);
     // Initialization is asynchronous; the result arrives in one of the two listener callbacks
     // below.
     youTubeView.initialize(PlayerConfig.API_KEY, this);
