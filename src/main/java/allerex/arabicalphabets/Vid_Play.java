@@ -32,10 +32,9 @@ public class Vid_Play extends YouTubeBaseActivity implements YouTubePlayer.OnIni
     // When the player restores its own state, cueing again would reset it, so the id is only cued
     // on a fresh start.
     if (!wasRestored) {
-         // Requires the launching intent to carry extras with "Mehedi"; with no extras this
-         // throws.
-         String value = getIntent().getExtras().getString("Mehedi");
-          player.cueVideo(value);
+      // Requires the launching intent to carry extras with "Mehedi"; with no extras this
+      // throws.
+      player.cueVideo(getIntent().getExtras().getString("Mehedi"));
     }
   }
 
